@@ -1,0 +1,8 @@
+package cn.bralevo.template.domain;
+
+import java.util.Map;
+
+public interface TemplateRenderer {
+
+    String render(Template template, Map<?, ?> arrgs);
+}
