@@ -1,0 +1,8 @@
+package cn.bralevo.template.repository;
+
+import java.util.HashMap;
+
+import cn.bralevo.template.domain.Template;
+
+public class TemplateRepository extends HashMap<Long, Template> {
+}
