@@ -1,13 +1,13 @@
 package cn.bralevo.template.service;
 
-import static org.junit.Assert.*;
-
-import org.junit.Test;
-
 import cn.bralevo.template.domain.Template;
 import cn.bralevo.template.domain.TemplateGroup;
 import cn.bralevo.template.repository.TemplateGroupRepository;
 import cn.bralevo.template.repository.TemplateRepository;
+
+import org.junit.Test;
+
+import static org.junit.Assert.*;
 
 public class TemplateServiceTest {
 
