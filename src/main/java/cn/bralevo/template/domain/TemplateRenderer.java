@@ -4,5 +4,5 @@ import java.util.Map;
 
 public interface TemplateRenderer {
 
-    String render(Template template, Map<?, ?> arrgs);
+    String render(Template template, Map<?, ?> args);
 }
